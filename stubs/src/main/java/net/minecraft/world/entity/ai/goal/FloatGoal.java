@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+/** A vanilla goal that the stand-in never starts. */
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

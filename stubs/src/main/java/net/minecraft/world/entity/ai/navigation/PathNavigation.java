@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47).
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+/** Paths are straight lines here: moving to a place hands it to the mob's move control. */
+public abstract class PathNavigation {
+	protected final Mob f_26494_;
+	protected final Level f_26495_;
+
+	protected PathNavigation(Mob mob, Level level) {
+		this.f_26494_ = mob;
+		this.f_26495_ = level;
+	}
+
+	public boolean m_26519_(double x, double y, double z, double speed) {
+		f_26494_.m_21566_().m_6849_(x, y, z, speed);
+		return true;
+	}
+
+	public void m_7638_() {
+	}
+}
