@@ -9,10 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.huecomundobleach.init.HuecoMundoBleachModBlocks;
+import net.mcreator.huecomundobleach.init.HuecoMundoBleachModEntities;
+import net.mcreator.huecomundobleach.init.HuecoMundoBleachModItems;
 import net.mcreator.huecomundobleach.init.HuecoMundoBleachModMobEffects;
 import net.mcreator.huecomundobleach.init.HuecoMundoBleachModPaintings;
 import net.mcreator.huecomundobleach.init.HuecoMundoBleachModParticleTypes;
 import net.mcreator.huecomundobleach.init.HuecoMundoBleachModSounds;
+import net.mcreator.huecomundobleach.init.HuecoMundoBleachModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,6 +37,10 @@ public class HuecoMundoBleachMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HuecoMundoBleachModSounds.REGISTRY.register(bus);
+		HuecoMundoBleachModBlocks.REGISTRY.register(bus);
+		HuecoMundoBleachModItems.REGISTRY.register(bus);
+		HuecoMundoBleachModEntities.REGISTRY.register(bus);
+		HuecoMundoBleachModTabs.REGISTRY.register(bus);
 		HuecoMundoBleachModMobEffects.REGISTRY.register(bus);
 		HuecoMundoBleachModPaintings.REGISTRY.register(bus);
 		HuecoMundoBleachModParticleTypes.REGISTRY.register(bus);

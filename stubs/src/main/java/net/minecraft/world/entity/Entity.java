@@ -38,6 +38,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean onGround;
 	private boolean noGravity;
 	private boolean shiftKeyDown;
+	private boolean silent;
 	private boolean removed;
 	private int remainingFireTicks;
 	private float maxUpStep;
@@ -201,6 +202,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
 	public Pose m_20089_() {
 		return Pose.STANDING;
 	}
@@ -294,7 +303,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
+		if (!silent)
+			level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
 	}
 
 	public void m_6457_(ServerPlayer player) {

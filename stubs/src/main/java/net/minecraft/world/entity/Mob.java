@@ -28,6 +28,7 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean noAi;
 	private boolean persistenceRequired;
+	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -76,6 +77,14 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_21525_() {
 		return noAi;
+	}
+
+	public boolean m_5912_() {
+		return aggressive;
+	}
+
+	public void m_21561_(boolean aggressive) {
+		this.aggressive = aggressive;
 	}
 
 	public void m_21530_() {

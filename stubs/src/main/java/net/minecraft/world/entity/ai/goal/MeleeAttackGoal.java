@@ -26,6 +26,16 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	@Override
+	public void m_8056_() {
+		f_25540_.m_21561_(true);
+	}
+
+	@Override
+	public void m_8041_() {
+		f_25540_.m_21561_(false);
+	}
+
+	@Override
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();
 		if (target == null)

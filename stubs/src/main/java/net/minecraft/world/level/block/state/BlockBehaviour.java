@@ -1,11 +1,21 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge 47).
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.level.block.SoundType;
+
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+	}
+
+	public SoundType soundType() {
+		return properties.soundType;
+	}
+
+	public float destroyTime() {
+		return properties.destroyTime;
 	}
 
 	public static class Properties {
@@ -14,9 +24,15 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
 		int lightLevel;
+		SoundType soundType = SoundType.f_56742_;
 
 		public static Properties m_284310_() {
 			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {

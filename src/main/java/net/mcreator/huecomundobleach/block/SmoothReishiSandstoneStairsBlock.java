@@ -1,0 +1,12 @@
+package net.mcreator.huecomundobleach.block;
+
+import net.mcreator.huecomundobleach.init.HuecoMundoBleachModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothReishiSandstoneStairsBlock extends StairBlock {
+	public SmoothReishiSandstoneStairsBlock() {
+		super(() -> HuecoMundoBleachModBlocks.REISHI_SMOOTH_SANDSTONE.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+}

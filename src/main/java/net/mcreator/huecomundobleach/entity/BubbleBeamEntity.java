@@ -1,0 +1,40 @@
+package net.mcreator.huecomundobleach.entity;
+
+import net.mcreator.huecomundobleach.init.HuecoMundoBleachModEntities;
+import net.mcreator.huecomundobleach.procedures.BubbleBeamWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BubbleBeamEntity extends AbstractArrow {
+	public BubbleBeamEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HuecoMundoBleachModEntities.BUBBLE_BEAM.get(), world);
+	}
+
+	public BubbleBeamEntity(EntityType<? extends BubbleBeamEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		BubbleBeamWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}
