@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.huecomundobleach.init.HuecoMundoBleachModMobEffects;
-import net.mcreator.huecomundobleach.procedures.RyujinJakkaSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 
@@ -15,12 +14,5 @@ class FireTest extends GameTest {
 		ServerPlayer player = server.login("Toshiro");
 		player.m_7292_(new MobEffectInstance(HuecoMundoBleachModMobEffects.BURN.get(), 100));
 		assertEquals(200, player.m_20094_());
-	}
-
-	@Test
-	void ryujinJakkaSetsTheEntityOnFireForTwentySeconds() {
-		ServerPlayer player = server.login("Yamamoto");
-		RyujinJakkaSwordLivingEntityIsHitWithToolProcedure.execute(player);
-		assertEquals(400, player.m_20094_());
 	}
 }

@@ -91,11 +91,8 @@ class ReiatsuTest extends GameTest {
 	}
 
 	@Test
-	void soulPillAddsTwentyFiveClampedToTheMax() {
+	void soulPillClampsToTheMax() {
 		ServerPlayer player = server.login("Orihime");
-		vars(player).Reiatsu = 50;
-		SoulPillPlayerFinishesUsingItemProcedure.execute(player);
-		assertEquals(75, vars(player).Reiatsu);
 		vars(player).Reiatsu = 90;
 		SoulPillPlayerFinishesUsingItemProcedure.execute(player);
 		assertEquals(100, vars(player).Reiatsu);

@@ -348,12 +348,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			remainingFireTicks = 0;
 	}
 
-	/** Moves by the motion, gravity unless no-gravity, and lands on the ground at y = 0. */
 	protected void moveByMotion() {
+		moveByMotion(Vec3.f_82478_);
+	}
+
+	/**
+	 * Moves by the motion plus the walk (what a mob steers this tick), gravity unless no-gravity,
+	 * and lands on the ground at y = 0; then the motion slows by friction.
+	 */
+	protected void moveByMotion(Vec3 walk) {
 		if (!noGravity)
 			deltaMovement = deltaMovement.m_82520_(0, -GRAVITY, 0);
-		double nx = x + deltaMovement.f_82479_, ny = y + deltaMovement.f_82480_, nz = z + deltaMovement.f_82481_;
-		boolean landed = ny <= 0 && deltaMovement.f_82480_ <= 0;
+		Vec3 step = deltaMovement.m_82549_(walk);
+		double nx = x + step.f_82479_, ny = y + step.f_82480_, nz = z + step.f_82481_;
+		boolean landed = ny <= 0 && step.f_82480_ <= 0;
 		if (landed) {
 			ny = 0;
 			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
@@ -369,7 +377,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		}
 		m_6034_(nx, ny, nz);
 		onGround = landed;
-		double friction = landed ? 0.6 : 0.98;
+		double friction = landed ? 0.6 : noGravity ? 0.91 : 0.98;
 		deltaMovement = new Vec3(deltaMovement.f_82479_ * friction, deltaMovement.f_82480_ * 0.98, deltaMovement.f_82481_ * friction);
 	}
 

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -35,6 +36,9 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private InteractionHand usedHand;
 	private int useItemRemaining;
+	private float lastHurt;
+	private Vec3 walk = Vec3.f_82478_;
+	public int f_19802_;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
 	public int f_20919_;
@@ -92,9 +96,17 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || dead || health <= 0)
 			return false;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			f_19802_ = 20;
+			m_21153_(health - amount);
+		}
+		lastHurt = Math.max(lastHurt, amount);
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		m_21153_(health - amount);
 		if (health <= 0) {
 			m_6667_(source);
 			m_146870_();
@@ -205,9 +217,16 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	/** What the mob steers this tick, on top of its motion. */
+	public void setWalk(Vec3 walk) {
+		this.walk = walk;
+	}
+
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0 && --f_19802_ == 0)
+			lastHurt = 0;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			MobEffect effect = instance.m_19544_();
 			if (effect.m_6584_(instance.m_19557_(), instance.m_19564_()))
@@ -231,6 +250,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
-		moveByMotion();
+		moveByMotion(walk);
+		walk = Vec3.f_82478_;
 	}
 }

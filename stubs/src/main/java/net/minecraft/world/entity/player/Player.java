@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -14,6 +15,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -66,6 +68,15 @@ public abstract class Player extends LivingEntity {
 		if (food != null)
 			foodData.m_38707_(food.m_38744_(), food.m_38745_());
 		return super.m_5584_(level, stack);
+	}
+
+	/** Hits the entity with the held item; a hit that lands is the item's hurtEnemy. */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
+		m_21011_(InteractionHand.MAIN_HAND, false);
+		if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living)
+			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
 	public void m_6749_(int levels) {

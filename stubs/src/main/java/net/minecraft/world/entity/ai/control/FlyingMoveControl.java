@@ -28,6 +28,7 @@ public class FlyingMoveControl extends MoveControl {
 			wanted = false;
 			return;
 		}
-		f_24974_.m_20256_(to.m_82541_().m_82490_(step));
+		f_24974_.m_146922_((float) (Math.atan2(to.f_82481_, to.f_82479_) * 180 / Math.PI) - 90);
+		f_24974_.setWalk(to.m_82541_().m_82490_(step));
 	}
 }

@@ -50,7 +50,6 @@ public class MoveControl {
 			return;
 		}
 		f_24974_.m_146922_((float) (Math.atan2(to.f_82481_, to.f_82479_) * 180 / Math.PI) - 90);
-		Vec3 push = to.m_82541_().m_82490_(step);
-		f_24974_.m_20256_(new Vec3(push.f_82479_, f_24974_.m_20184_().f_82480_, push.f_82481_));
+		f_24974_.setWalk(to.m_82541_().m_82490_(step));
 	}
 }
