@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -42,10 +41,6 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
@@ -74,10 +69,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, new Value((byte) 6, value));
 	}
 
-	public void m_128359_(String key, String value) {
-		tags.put(key, new Value((byte) 8, value));
-	}
-
 	private double number(String key) {
 		return tags.get(key) instanceof Value v ? v.number() : 0;
 	}
@@ -96,10 +87,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return number(key);
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof Value v && v.value() instanceof String s ? s : "";
 	}
 
 	public CompoundTag m_128469_(String key) {

@@ -62,8 +62,4 @@ public class FriendlyByteBuf {
 			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
 		return in;
 	}
-
-	public int size() {
-		return bytes.size();
-	}
 }

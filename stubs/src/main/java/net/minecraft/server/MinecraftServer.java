@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,8 +34,6 @@ public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<String, CompoundTag> savedPlayers = new HashMap<>();
-	private int tickCount;
-
 	public MinecraftServer() {
 		ForgeRegistry<DamageType> damageTypes = new ForgeRegistry<>(Registries.f_268580_);
 		DamageTypes.ALL.forEach((key, type) -> damageTypes.register(key.m_135782_(), type));
@@ -47,10 +44,6 @@ public class MinecraftServer {
 		client.f_91074_ = null;
 	}
 
-	public RegistryAccess m_206579_() {
-		return registryAccess;
-	}
-
 	public ServerLevel m_129783_() {
 		return overworld;
 	}
@@ -58,14 +51,6 @@ public class MinecraftServer {
 	@Nullable
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return overworld.m_46472_().equals(dimension) ? overworld : null;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public List<ServerPlayer> players() {
-		return Collections.unmodifiableList(players);
 	}
 
 	public ServerPlayer login(String name) {
@@ -99,16 +84,9 @@ public class MinecraftServer {
 	/** Runs the given number of ticks, each between its START and END ServerTickEvent. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
-			tickCount++;
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 			overworld.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 		}
-	}
-
-	public void save() {
-		overworld.m_8895_().m_78151_();
-		for (ServerPlayer player : players)
-			savedPlayers.put(player.getProfileName(), player.m_20240_(new CompoundTag()));
 	}
 }

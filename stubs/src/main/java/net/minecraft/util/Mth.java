@@ -15,19 +15,7 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
-	public static float m_14116_(float value) {
-		return (float) Math.sqrt(value);
-	}
-
-	public static float m_14036_(float value, float min, float max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);
-	}
-
-	public static float m_14179_(float delta, float start, float end) {
-		return start + delta * (end - start);
 	}
 }

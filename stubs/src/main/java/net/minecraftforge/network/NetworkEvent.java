@@ -10,22 +10,14 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
-		@Nullable
-		private final ServerPlayer sender;
 		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
 			this.direction = direction;
-			this.sender = sender;
-		}
+			}
 
 		public NetworkDirection getDirection() {
 			return direction;
-		}
-
-		@Nullable
-		public ServerPlayer getSender() {
-			return sender;
 		}
 
 		/** The receiving side's main thread is this one, so the work runs at once. */
@@ -36,10 +28,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -1,11 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge 47).
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -50,9 +46,5 @@ public class DeferredRegister<T> {
 				return value;
 			}));
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

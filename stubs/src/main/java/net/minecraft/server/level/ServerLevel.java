@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
@@ -39,14 +38,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		return players;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		recordParticle(new SpawnedParticle(particle, x, y, z, count, xDist, yDist, zDist, speed));
 		return count;
@@ -54,7 +45,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** Ticks every entity, each player between its START and END tick events, then drops the removed. */
 	public void tick() {
-		gameTime++;
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_213877_())
 				continue;

@@ -32,18 +32,9 @@ public class DamageSource {
 		return type.m_203565_(key);
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	@Override

@@ -26,10 +26,6 @@ public class DamageSources {
 		return m_269079_(DamageTypes.f_268433_, null, null);
 	}
 
-	public DamageSource m_269425_() {
-		return m_269079_(DamageTypes.f_268515_, null, null);
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return m_269079_(DamageTypes.f_268464_, mob, mob);
 	}

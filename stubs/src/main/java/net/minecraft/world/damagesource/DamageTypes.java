@@ -11,23 +11,15 @@ import net.minecraft.resources.ResourceLocation;
 public class DamageTypes {
 	/** Every type below with its message id, for the host's damage type registry. */
 	public static final Map<ResourceKey<DamageType>, DamageType> ALL = new LinkedHashMap<>();
-	public static final ResourceKey<DamageType> f_268631_ = key("in_fire");
-	public static final ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
-	public static final ResourceKey<DamageType> f_268468_ = key("on_fire");
-	public static final ResourceKey<DamageType> f_268546_ = key("lava");
-	public static final ResourceKey<DamageType> f_268612_ = key("in_wall");
 	public static final ResourceKey<DamageType> f_268722_ = key("drown");
 	public static final ResourceKey<DamageType> f_268585_ = key("cactus");
 	public static final ResourceKey<DamageType> f_268671_ = key("fall");
 	public static final ResourceKey<DamageType> f_268433_ = key("generic");
-	public static final ResourceKey<DamageType> f_268515_ = key("magic");
 	public static final ResourceKey<DamageType> f_268493_ = key("wither");
-	public static final ResourceKey<DamageType> f_268482_ = key("dragon_breath");
 	public static final ResourceKey<DamageType> f_268526_ = key("falling_anvil");
 	public static final ResourceKey<DamageType> f_268464_ = key("mob_attack");
 	public static final ResourceKey<DamageType> f_268566_ = key("player_attack");
 	public static final ResourceKey<DamageType> f_268739_ = key("arrow");
-	public static final ResourceKey<DamageType> f_268714_ = key("trident");
 	public static final ResourceKey<DamageType> f_268565_ = key("explosion");
 	public static final ResourceKey<DamageType> f_268448_ = key("player_explosion");
 	public static final ResourceKey<DamageType> f_268641_ = key("wither_skull");

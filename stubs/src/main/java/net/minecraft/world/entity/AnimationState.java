@@ -28,9 +28,4 @@ public class AnimationState {
 	public boolean m_216984_() {
 		return startTick != Long.MAX_VALUE;
 	}
-
-	/** Milliseconds the clip has run by the given age in ticks (50 ms a tick). */
-	public long elapsedMillis(float ageInTicks) {
-		return m_216984_() ? (long) ((ageInTicks - startTick) * 50) : 0;
-	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge 47).
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -24,12 +21,9 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private static final double GRAVITY = 0.08;
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = NEXT_ID.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 	private double x, y, z;
@@ -53,24 +47,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		gatherCapabilities(this);
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public RandomSource m_217043_() {
@@ -97,10 +79,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -119,10 +97,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public float m_146908_() {
@@ -174,10 +148,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
@@ -186,12 +156,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20069_() {
-		return false;
-	}
-
 	public boolean m_20071_() {
-		return m_20069_() || level.m_46471_();
+		return level.m_46471_();
 	}
 
 	public boolean m_6144_() {
@@ -200,10 +166,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -230,16 +192,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return dimensions.f_20377_;
 	}
 
-	public float m_20206_() {
-		return dimensions.f_20378_;
-	}
-
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public double m_20238_(Vec3 v) {
@@ -248,10 +202,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_20280_(Entity other) {
 		return m_20238_(other.m_20182_());
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	public void m_20254_(int seconds) {
@@ -264,16 +214,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return remainingFireTicks;
 	}
 
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
 	public boolean m_5825_() {
 		return type.m_20672_();
-	}
-
-	public boolean m_6060_() {
-		return !m_5825_() && remainingFireTicks > 0;
 	}
 
 	public boolean m_6128_() {
@@ -419,6 +361,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + "[" + id + " at " + m_20182_() + "]";
+		return getClass().getSimpleName() + " at " + m_20182_();
 	}
 }

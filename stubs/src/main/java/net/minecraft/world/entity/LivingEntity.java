@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,7 +14,6 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -40,9 +38,6 @@ public abstract class LivingEntity extends Entity {
 	private Vec3 walk = Vec3.f_82478_;
 	public int f_19802_;
 	public boolean f_20911_;
-	public InteractionHand f_20912_;
-	public int f_20919_;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
@@ -55,11 +50,6 @@ public abstract class LivingEntity extends Entity {
 
 	public AttributeMap m_21204_() {
 		return attributes;
-	}
-
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -76,10 +66,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	@Override
@@ -123,10 +109,6 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	public void m_6703_(@Nullable LivingEntity entity) {
-		this.lastHurtByMob = entity;
-	}
-
 	public boolean m_7327_(Entity target) {
 		return false;
 	}
@@ -145,12 +127,8 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	public boolean m_7292_(MobEffectInstance instance) {
-		return m_147207_(instance, null);
-	}
-
 	/** Adding an effect calls its addAttributeModifiers, as the host does when it starts. */
-	public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
+	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.put(instance.m_19544_(), instance);
 		if (old != null)
 			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
@@ -158,24 +136,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null)
 			effect.m_6386_(this, attributes, removed.m_19564_());
 		return removed != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -195,17 +160,12 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		f_20911_ = true;
-		f_20912_ = hand;
 	}
 
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		usedHand = hand;
 		useItemRemaining = stack.m_41720_().m_8105_(stack);
-	}
-
-	public boolean m_6117_() {
-		return usedHand != null;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

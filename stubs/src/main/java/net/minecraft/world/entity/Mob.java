@@ -67,16 +67,8 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public boolean m_5912_() {
@@ -89,10 +81,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21530_() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -11,9 +10,6 @@ public final class ItemStack {
 	@Nullable
 	private final Item item;
 	private int count;
-	@Nullable
-	private CompoundTag tag;
-
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
@@ -29,10 +25,6 @@ public final class ItemStack {
 
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
 	}
 
 	public int m_41613_() {
@@ -58,21 +50,7 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		if (tag != null)
-			copy.tag = tag.m_6426_();
-		return copy;
-	}
-
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
+		return new ItemStack(item, count);
 	}
 
 	public Rarity m_41791_() {

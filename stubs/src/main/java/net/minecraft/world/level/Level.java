@@ -14,7 +14,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -45,8 +44,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Explosion> explosions = new ArrayList<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private boolean raining;
-	protected long gameTime;
-
 	public record PlayedSound(ResourceLocation sound, SoundSource source, double x, double y, double z) {
 	}
 
@@ -76,10 +73,6 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources m_269111_() {
 		return damageSources;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	@Override
@@ -156,14 +149,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(entity) && !entity.m_213877_() && entity.m_20191_().m_82381_(box) && predicate.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
-	public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> predicate) {
-		return m_6443_(Entity.class, box, e -> e != except && predicate.test(e));
 	}
 
 	@Override

@@ -30,10 +30,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public int pickupDelay() {
-		return pickupDelay;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

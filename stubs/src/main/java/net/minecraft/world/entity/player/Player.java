@@ -54,10 +54,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return canAlwaysEat || foodData.m_38721_();
 	}

@@ -17,7 +17,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	private static final double GRAVITY = 0.05;
 	protected boolean f_36703_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2;
 	private int knockback;
 
@@ -41,19 +40,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-	}
-
-	public boolean inGround() {
-		return f_36703_;
 	}
 
 	protected void m_7761_(LivingEntity entity) {
@@ -93,9 +81,5 @@ public abstract class AbstractArrow extends Projectile {
 			m_7761_(living);
 		}
 		m_146870_();
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

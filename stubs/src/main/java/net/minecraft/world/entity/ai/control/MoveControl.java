@@ -28,18 +28,6 @@ public class MoveControl {
 		this.wanted = true;
 	}
 
-	public double m_25000_() {
-		return f_24975_;
-	}
-
-	public double m_25001_() {
-		return f_24976_;
-	}
-
-	public double m_25002_() {
-		return f_24977_;
-	}
-
 	public void m_8126_() {
 		if (!wanted)
 			return;

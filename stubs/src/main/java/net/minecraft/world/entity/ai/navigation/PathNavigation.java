@@ -14,11 +14,6 @@ public abstract class PathNavigation {
 		this.f_26495_ = level;
 	}
 
-	public boolean m_26519_(double x, double y, double z, double speed) {
-		f_26494_.m_21566_().m_6849_(x, y, z, speed);
-		return true;
-	}
-
 	public void m_7638_() {
 	}
 }

@@ -10,20 +10,10 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public SoundType soundType() {
-		return properties.soundType;
-	}
-
-	public float destroyTime() {
-		return properties.destroyTime;
-	}
-
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
-		int lightLevel;
 		SoundType soundType = SoundType.f_56742_;
 
 		public static Properties m_284310_() {
@@ -41,22 +31,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
 			return this;
-		}
-
-		public Properties m_60910_() {
-			this.hasCollision = false;
-			return this;
-		}
-
-		public Properties m_60966_() {
-			return m_60978_(0);
 		}
 	}
 }
