@@ -35,7 +35,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean silent;
 	private boolean removed;
 	private int remainingFireTicks;
-	private float maxUpStep;
 	private double walkDistance;
 	private EntityDimensions dimensions;
 	private CompoundTag persistentData;
@@ -192,8 +191,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return dimensions.f_20377_;
 	}
 
+	/** The flat level has no steps to climb. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public double m_20238_(Vec3 v) {

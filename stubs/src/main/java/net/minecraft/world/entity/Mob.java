@@ -27,7 +27,6 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -79,8 +78,8 @@ public abstract class Mob extends LivingEntity {
 		this.aggressive = aggressive;
 	}
 
+	/** Nothing despawns in the stand-in. */
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
