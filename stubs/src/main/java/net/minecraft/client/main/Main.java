@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -27,5 +28,10 @@ public class Main {
 			for (ItemStack stack : tab.m_261235_())
 				System.out.println("    " + stack.m_41720_());
 		}
+		Minecraft client = Minecraft.m_91087_();
+		System.out.println("entity renderers (" + client.getEntityRenderDispatcher().renderers().size() + "):");
+		client.getEntityRenderDispatcher().renderers().forEach((type, renderer) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getName()));
+		System.out.println("particle providers (" + client.particleEngine.providers().size() + "):");
+		client.particleEngine.providers().forEach((type, provider) -> System.out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " -> " + provider.getClass().getName()));
 	}
 }

@@ -25,6 +25,11 @@ public class AnimationState {
 		startTick = Long.MAX_VALUE;
 	}
 
+	/** The tick the clip started at. */
+	public long startTick() {
+		return startTick;
+	}
+
 	public boolean m_216984_() {
 		return startTick != Long.MAX_VALUE;
 	}

@@ -98,6 +98,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.deltaMovement = motion;
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}

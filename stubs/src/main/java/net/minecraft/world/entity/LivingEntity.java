@@ -38,6 +38,10 @@ public abstract class LivingEntity extends Entity {
 	private Vec3 walk = Vec3.f_82478_;
 	public int f_19802_;
 	public boolean f_20911_;
+	/** Body and head yaw; the head keeps its turn from the body as the body turns. */
+	public float f_20883_, f_20885_;
+	/** How far the legs have swung, and how fast they swing now (0 to 1), from the ground walked. */
+	public float walkPosition, walkSpeed;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
@@ -210,7 +214,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
+		double fromX = m_20185_(), fromZ = m_20189_();
 		moveByMotion(walk);
 		walk = Vec3.f_82478_;
+		walkSpeed += (Math.min(4 * (float) Math.hypot(m_20185_() - fromX, m_20189_() - fromZ), 1) - walkSpeed) * 0.4f;
+		walkPosition += walkSpeed;
+		f_20885_ += m_146908_() - f_20883_;
+		f_20883_ = m_146908_();
 	}
 }
