@@ -27,7 +27,7 @@ class ParticleTest {
 	}
 
 	private static TextureSheetParticle spawn(RegistryObject<SimpleParticleType> type) {
-		return (TextureSheetParticle) engine().m_107370_(type.get(), null, 0, 5, 0, 1, 1, 1);
+		return (TextureSheetParticle) engine().createParticle(type.get(), null, 0, 5, 0, 1, 1, 1);
 	}
 
 	private static String sprite(TextureSheetParticle particle) {

@@ -14,7 +14,7 @@ public class KeyframeAnimations {
 		seconds = definition.looping() ? seconds % definition.length() : Math.min(seconds, definition.length());
 		for (var bone : definition.bones().entrySet()) {
 			float time = seconds;
-			model.m_233393_(bone.getKey()).ifPresent(part -> bone.getValue().forEach(channel -> channel.target().apply(part, valueAt(List.of(channel.keyframes()), time).mul(scale))));
+			model.getAnyDescendantWithName(bone.getKey()).ifPresent(part -> bone.getValue().forEach(channel -> channel.target().apply(part, valueAt(List.of(channel.keyframes()), time).mul(scale))));
 		}
 	}
 

@@ -21,7 +21,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		m_142109_().m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	public Optional<ModelPart> m_233393_(String name) {
+	public Optional<ModelPart> getAnyDescendantWithName(String name) {
 		return m_142109_().descendant(name);
 	}
 

@@ -10,6 +10,7 @@ import net.minecraft.util.RandomSource;
  */
 public abstract class Particle {
 	private static final double GRAVITY = 0.04;
+	private static final float FRICTION = 0.98F;
 	public double f_107212_, f_107213_, f_107214_;
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true;
@@ -18,7 +19,6 @@ public abstract class Particle {
 	public int f_107224_;
 	public int f_107225_ = 20;
 	public float f_107226_;
-	public float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107212_ = x;
@@ -48,8 +48,8 @@ public abstract class Particle {
 			f_107213_ = 0;
 			f_107216_ = 0;
 		}
-		f_107215_ *= f_172258_;
-		f_107216_ *= f_172258_;
-		f_107217_ *= f_172258_;
+		f_107215_ *= FRICTION;
+		f_107216_ *= FRICTION;
+		f_107217_ *= FRICTION;
 	}
 }

@@ -21,10 +21,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Each particle type's provider, and the particles alive in the client level. */
+/** Each particle type's provider. */
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
-	private final List<Particle> particles = new ArrayList<>();
 
 	/** Makes a provider from a factory. */
 	@FunctionalInterface
@@ -41,23 +40,11 @@ public class ParticleEngine {
 		return providers;
 	}
 
-	public List<Particle> particles() {
-		return particles;
-	}
-
-	/** Makes a particle through its type's provider and adds it; null when there is none. */
+	/** Makes a particle through its type's provider; null when there is none. */
 	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> Particle m_107370_(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	public <T extends ParticleOptions> Particle createParticle(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
-		Particle particle = provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
-	}
-
-	public void m_107388_() {
-		particles.forEach(Particle::m_5989_);
-		particles.removeIf(particle -> particle.f_107220_);
+		return provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	private static SpriteSet readSprites(ResourceLocation type) {

@@ -15,7 +15,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 
@@ -64,9 +63,8 @@ public final class ModelPart {
 		f_104205_ += offset.z();
 	}
 
-	/** "Draws" the part and its children while it is visible; nothing reaches a screen. */
+	/** "Draws" the part and its children; nothing reaches a screen. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (f_104207_)
-			children.values().forEach(child -> child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha));
+		children.values().forEach(child -> child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 }
