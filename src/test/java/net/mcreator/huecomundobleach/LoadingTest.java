@@ -35,8 +35,8 @@ class LoadingTest extends GameTest {
 	void everyRegistryHoldsTheModsEntries() {
 		assertEquals(24, count(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(17, count(ForgeRegistries.BLOCKS));
-		assertEquals(62, count(ForgeRegistries.ITEMS));
-		assertEquals(17, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof BlockItem).count());
+		assertEquals(61, count(ForgeRegistries.ITEMS));
+		assertEquals(16, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof BlockItem).count());
 		assertEquals(22, count(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(3, count(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(11, count(ForgeRegistries.PARTICLE_TYPES));

@@ -160,6 +160,10 @@ class MobJobsTest extends GameTest {
 		setAi(menos, "AI", 600);
 		server.tick(1);
 		assertEquals(0, ai(menos, "AI"), "reset at 601");
+		menos.m_6469_(level.m_269111_().m_269264_(), 10000);
+		ItemEntity nose = all(ItemEntity.class).get(0);
+		assertSame(HuecoMundoBleachModItems.MENOS_NOSE.get(), nose.m_32055_().m_41720_(), "a dead menos gillian drops its nose");
+		assertEquals(List.of(menos.m_20185_(), menos.m_20189_()), List.of(nose.m_20185_(), nose.m_20189_()));
 
 		MenosGillianBossEntity flying = spawn(HuecoMundoBleachModEntities.MENOS_GILLIAN_BOSS.get(), 30, 5, 30);
 		ServerPlayer under = server.login("Kenpachi");

@@ -45,6 +45,21 @@ class ReiatsuTest extends GameTest {
 	}
 
 	@Test
+	void respawnKeepsReiatsuOnTheServerAndTheClient() {
+		ServerPlayer player = server.login("Kisuke");
+		vars(player).Reiatsu = 30;
+		player.m_6469_(level.m_269111_().m_269264_(), 1000);
+		assertTrue(player.m_213877_());
+		ServerPlayer respawned = server.respawn(player);
+		for (Entity copy : List.of(respawned, Minecraft.m_91087_().f_91074_)) {
+			assertEquals(List.of(30.0, 100.0), List.of(vars(copy).Reiatsu, vars(copy).Reiatsu_max));
+			assertTrue(vars(copy).ReiatsuStart);
+		}
+		server.tick(60);
+		assertEquals(30.05, vars(respawned).Reiatsu, 1e-9, "regen goes on");
+	}
+
+	@Test
 	void regenAddsAfterSixtyTicksAndMoreWhileSneaking() {
 		ServerPlayer player = server.login("Rukia");
 		vars(player).Reiatsu = 50;

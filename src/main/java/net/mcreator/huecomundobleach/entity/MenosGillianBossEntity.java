@@ -2,8 +2,10 @@ package net.mcreator.huecomundobleach.entity;
 
 import net.mcreator.huecomundobleach.init.HuecoMundoBleachModEntities;
 import net.mcreator.huecomundobleach.procedures.MenosBossOnEntityTickUpdateProcedure;
+import net.mcreator.huecomundobleach.procedures.MenosGillianBossEntityDiesProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -71,6 +73,12 @@ public class MenosGillianBossEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		MenosBossOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		MenosGillianBossEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override

@@ -67,7 +67,6 @@ public class HuecoMundoBleachModItems {
 	public static final RegistryObject<Item> REISHI_SHARD = REGISTRY.register("reishi_shard", () -> new ReishiShardItem());
 	public static final RegistryObject<Item> QUARTZ_BUSH = block(HuecoMundoBleachModBlocks.QUARTZ_BUSH);
 	public static final RegistryObject<Item> GARGANTA_DATE_FRAME = block(HuecoMundoBleachModBlocks.GARGANTA_DATE_FRAME);
-	public static final RegistryObject<Item> HUECO_MUNDO_PORTAL = block(HuecoMundoBleachModBlocks.HUECO_MUNDO_PORTAL);
 	public static final RegistryObject<Item> HUECO_MUNDO = REGISTRY.register("hueco_mundo", () -> new HuecoMundoItem());
 	public static final RegistryObject<Item> HOLLOW_PIECE = REGISTRY.register("hollow_piece", () -> new HollowPieceItem());
 	public static final RegistryObject<Item> HOLLOW_MASK_FRAGMENT = REGISTRY.register("hollow_mask_fragment", () -> new HollowMaskFragmentItem());

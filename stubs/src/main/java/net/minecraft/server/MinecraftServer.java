@@ -81,6 +81,24 @@ public class MinecraftServer {
 		}
 	}
 
+	/** A new player of the dead one's name takes its place, in the level and on the client. */
+	public ServerPlayer respawn(ServerPlayer dead) {
+		ServerPlayer player = new ServerPlayer(this, overworld, dead.getProfileName());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
+		dead.m_146870_();
+		players.set(players.indexOf(dead), player);
+		overworld.removeEntity(dead);
+		overworld.m_7967_(player);
+		Minecraft client = Minecraft.m_91087_();
+		if (client.f_91074_ != null && client.f_91074_.getProfileName().equals(player.getProfileName())) {
+			client.f_91073_.removeEntity(client.f_91074_);
+			client.f_91074_ = new LocalPlayer(client.f_91073_, player.getProfileName());
+			client.f_91073_.m_7967_(client.f_91074_);
+		}
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
 	/** Runs the given number of ticks, each between its START and END ServerTickEvent. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {

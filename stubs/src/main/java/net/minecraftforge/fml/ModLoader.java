@@ -2,16 +2,22 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,7 +43,9 @@ public class ModLoader {
 			return modId;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = scan(loader);
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class on the classpath"));
+		List<String> declared = declaredModIds(loader);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && declared.contains(c.getAnnotation(Mod.class).value())).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class on the classpath has its value among the modIds of META-INF/mods.toml " + declared));
 		modBus = new EventBus();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		try {
@@ -66,6 +74,19 @@ public class ModLoader {
 
 	public static IEventBus modBus() {
 		return modBus;
+	}
+
+	/** The modId of each [[mods]] entry in the classpath's META-INF/mods.toml, which a mod must ship to be found. */
+	private static List<String> declaredModIds(ClassLoader loader) {
+		URL file = loader.getResource("META-INF/mods.toml");
+		if (file == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the classpath: no mod to load");
+		try (Reader reader = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
+			List<Config> mods = new TomlParser().parse(reader).getOrElse("mods", List.of());
+			return mods.stream().map(mod -> mod.<String>get("modId")).toList();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/** Every class under the classpath's directories (the mod's own, not the host's jar). */

@@ -272,6 +272,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_146870_() {
 		this.removed = true;
+		invalidateCaps();
+	}
+
+	public void revive() {
+		this.removed = false;
+		reviveCaps();
 	}
 
 	public CompoundTag getPersistentData() {

@@ -17,6 +17,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 /** The capabilities that AttachCapabilitiesEvent attached to an object, saved with it. */
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	private boolean valid = true;
 
 	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities(B self) {
@@ -32,8 +33,19 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		return c;
 	}
 
+	/** A removed object's capabilities answer empty until revived. */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : caps.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
