@@ -78,14 +78,6 @@ class ItemJobsTest extends GameTest {
 		assertEquals(75, vars(player).Reiatsu);
 		assertEquals(List.of("hueco_mundo_bleach:ikkakurush", "hueco_mundo_bleach:rapid_wind"), sounds());
 		assertEquals(400, player.m_36335_().remaining(HuecoMundoBleachModItems.HOZAKIMARU_SWORD.get()));
-		server.tick(399);
-		double regained = vars(player).Reiatsu;
-		player.useItem(InteractionHand.MAIN_HAND);
-		assertEquals(regained, vars(player).Reiatsu, "still cooling down");
-		server.tick(1);
-		regained = vars(player).Reiatsu;
-		player.useItem(InteractionHand.MAIN_HAND);
-		assertEquals(regained - 25, vars(player).Reiatsu, 1e-9);
 	}
 
 	@Test

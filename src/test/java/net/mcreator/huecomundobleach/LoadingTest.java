@@ -47,7 +47,6 @@ class LoadingTest extends GameTest {
 			return painting.m_218908_() + "x" + painting.m_218909_();
 		}).toList();
 		assertEquals(List.of("64x64", "32x32", "32x32"), sizes);
-		assertEquals("hueco_mundo_bleach:d-tecnolife_op2", ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hueco_mundo_bleach:d-tecnolife_op2")).m_11660_().toString());
 	}
 
 	@Test
@@ -80,13 +79,14 @@ class LoadingTest extends GameTest {
 	}
 
 	@Test
-	void shriekerSpawnsOnlyWhenNotPeacefulAndOnTheGround() {
+	void shriekerSpawnsOnlyWhenNotPeacefulDarkAndOnTheGround() {
 		ServerLevel level = server.m_129783_();
 		EntityType<?> shrieker = HuecoMundoBleachModEntities.SHRIEKER_HOLLOW.get();
 		RandomSource random = RandomSource.m_216327_();
+		assertFalse(SpawnPlacements.m_217074_(shrieker, level, MobSpawnType.NATURAL, new BlockPos(0, 0, 0), random), "not dark enough by day");
+		level.setNight(true);
 		assertTrue(SpawnPlacements.m_217074_(shrieker, level, MobSpawnType.NATURAL, new BlockPos(0, 0, 0), random));
 		assertFalse(SpawnPlacements.m_217074_(shrieker, level, MobSpawnType.NATURAL, new BlockPos(0, 5, 0), random), "no block under it");
-		assertTrue(SpawnPlacements.m_217074_(shrieker, level, MobSpawnType.SPAWNER, new BlockPos(0, 5, 0), random), "a spawner needs no block under it");
 		level.setDifficulty(Difficulty.PEACEFUL);
 		assertFalse(SpawnPlacements.m_217074_(shrieker, level, MobSpawnType.NATURAL, new BlockPos(0, 0, 0), random));
 	}

@@ -139,6 +139,20 @@ class MobJobsTest extends GameTest {
 	}
 
 	@Test
+	void demiHollowDropsAPlayerWhoLogsOut() {
+		ServerPlayer player = server.login("Hanataro");
+		DemiHollowEntity demi = spawn(HuecoMundoBleachModEntities.DEMI_HOLLOW.get(), 5, 0, 0);
+		server.tick(2);
+		assertSame(player, demi.m_5448_());
+		server.logout(player);
+		server.tick(1);
+		assertNull(demi.m_5448_());
+		double count = ai(demi, "AI");
+		server.tick(5);
+		assertEquals(count, ai(demi, "AI"), "no counting at nobody");
+	}
+
+	@Test
 	void menosGillianStompsPlayersOnTheGroundAndFiresACero() {
 		ServerPlayer near = server.login("Renji");
 		near.m_6034_(8, 0, 0);

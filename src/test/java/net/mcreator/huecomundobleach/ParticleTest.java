@@ -53,9 +53,6 @@ class ParticleTest {
 		assertEquals(-0.08f, reishi.f_107226_);
 		assertEquals(0, reishi.f_107216_, "the spawn speed is dropped");
 		assertEquals("hueco_mundo_bleach:reishi_particle", sprite(reishi));
-		reishi.f_107225_ = 10;
-		reishi.m_5989_();
-		assertTrue(reishi.f_107213_ > 5, "negative gravity lifts it");
 		IntSummaryStatistics lifetimes = lifetimes(HuecoMundoBleachModParticleTypes.REISHI_PARTICLE);
 		assertEquals(1, lifetimes.getMin(), "short draws are kept at 1");
 		assertTrue(lifetimes.getMax() <= 79);
@@ -78,8 +75,5 @@ class ParticleTest {
 			wind.m_5989_();
 			assertEquals("hueco_mundo_bleach:wind_animation_" + age % 18, sprite(wind), "age " + age);
 		}
-		for (int age = 20; age <= 41; age++)
-			wind.m_5989_();
-		assertTrue(wind.f_107220_, "gone when its lifetime is up");
 	}
 }

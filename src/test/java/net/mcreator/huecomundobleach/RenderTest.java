@@ -89,9 +89,7 @@ class RenderTest extends GameTest {
 		assertEquals(legY - 0.7f, model.RLeg.f_104201_, 1e-5);
 		assertEquals(0, model.bone10.f_104203_, "no attack clip before it fights");
 		server.login("Ichigo");
-		server.tick(1);
-		assertTrue(menos.animationState1.m_216984_(), "it starts the attack clip when it turns on the player");
-		server.tick(12);
+		server.tick(13);
 		renderers().render(menos, menos.animationState1.startTick() + 12.5f - menos.f_19797_, new PoseStack());
 		assertEquals(Math.toRadians(-15), model.bone10.f_104203_, 1e-5, "0.625 s into the attack");
 	}

@@ -11,9 +11,8 @@ public interface Registry<T> {
 
 	/** The holder of a registered entry; throws for a missing one. */
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		T value = m_7745_(key.m_135782_());
-		if (value == null)
+		if (m_7745_(key.m_135782_()) == null)
 			throw new IllegalStateException("Missing key in " + m_123023_() + ": " + key);
-		return new Holder.Reference<>(key, value);
+		return new Holder.Reference<>(key);
 	}
 }

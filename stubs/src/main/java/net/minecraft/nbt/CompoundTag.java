@@ -92,19 +92,4 @@ public class CompoundTag implements Tag {
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag c && c.tags.equals(tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
-	}
 }

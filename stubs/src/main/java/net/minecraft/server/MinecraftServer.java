@@ -54,7 +54,7 @@ public class MinecraftServer {
 	}
 
 	public ServerPlayer login(String name) {
-		ServerPlayer player = new ServerPlayer(this, overworld, name);
+		ServerPlayer player = new ServerPlayer(overworld, name);
 		CompoundTag saved = savedPlayers.get(name);
 		if (saved != null)
 			player.m_20258_(saved);
@@ -72,6 +72,7 @@ public class MinecraftServer {
 	public void logout(ServerPlayer player) {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
 		savedPlayers.put(player.getProfileName(), player.m_20240_(new CompoundTag()));
+		player.m_146870_();
 		players.remove(player);
 		overworld.removeEntity(player);
 		Minecraft client = Minecraft.m_91087_();
@@ -83,7 +84,7 @@ public class MinecraftServer {
 
 	/** A new player of the dead one's name takes its place, in the level and on the client. */
 	public ServerPlayer respawn(ServerPlayer dead) {
-		ServerPlayer player = new ServerPlayer(this, overworld, dead.getProfileName());
+		ServerPlayer player = new ServerPlayer(overworld, dead.getProfileName());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
 		dead.m_146870_();
 		players.set(players.indexOf(dead), player);

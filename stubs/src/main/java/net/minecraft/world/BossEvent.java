@@ -1,31 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge 47).
 package net.minecraft.world;
 
-import java.util.UUID;
-
-import net.minecraft.network.chat.Component;
-
 public abstract class BossEvent {
-	private final UUID id;
-	protected Component f_18840_;
 	protected float f_146638_ = 1;
-	protected BossBarColor f_18842_;
-	protected BossBarOverlay f_18843_;
-
-	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.id = id;
-		this.f_18840_ = name;
-		this.f_18842_ = color;
-		this.f_18843_ = overlay;
-	}
-
-	public UUID m_18860_() {
-		return id;
-	}
-
-	public Component m_18861_() {
-		return f_18840_;
-	}
 
 	public float m_142717_() {
 		return f_146638_;
@@ -35,19 +12,11 @@ public abstract class BossEvent {
 		this.f_146638_ = progress;
 	}
 
-	public BossBarColor m_18862_() {
-		return f_18842_;
-	}
-
-	public BossBarOverlay m_18863_() {
-		return f_18843_;
-	}
-
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		RED
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		NOTCHED_10
 	}
 }

@@ -35,7 +35,6 @@ import net.minecraftforge.registries.RegisterEvent;
 /** Boots the one mod found on the classpath, in the host's order. */
 public class ModLoader {
 	private static String modId;
-	private static IEventBus modBus;
 
 	/** Loads the mod once; later calls return its id. */
 	public static synchronized String boot() {
@@ -46,7 +45,7 @@ public class ModLoader {
 		List<String> declared = declaredModIds(loader);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && declared.contains(c.getAnnotation(Mod.class).value())).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class on the classpath has its value among the modIds of META-INF/mods.toml " + declared));
-		modBus = new EventBus();
+		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		try {
 			modClass.getDeclaredConstructor().newInstance();
@@ -70,10 +69,6 @@ public class ModLoader {
 		Minecraft.m_91087_().loadClient(modBus);
 		modId = modClass.getAnnotation(Mod.class).value();
 		return modId;
-	}
-
-	public static IEventBus modBus() {
-		return modBus;
 	}
 
 	/** The modId of each [[mods]] entry in the classpath's META-INF/mods.toml, which a mod must ship to be found. */

@@ -55,11 +55,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return new LinkedHashSet<>(values.keySet());
 	}
@@ -67,13 +62,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return values.values();
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		Set<Map.Entry<ResourceKey<V>, V>> entries = new LinkedHashSet<>();
-		values.forEach((id, value) -> entries.add(Map.entry(ResourceKey.m_135785_(key, id), value)));
-		return entries;
 	}
 
 	@Override

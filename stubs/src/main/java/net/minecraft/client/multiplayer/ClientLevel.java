@@ -3,7 +3,6 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
@@ -12,11 +11,6 @@ import net.minecraft.world.level.Level;
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess) {
 		super(dimension, true, registryAccess);
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	@Override

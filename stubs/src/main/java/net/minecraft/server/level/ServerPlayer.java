@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -12,17 +11,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ServerPlayer extends Player {
-	private final MinecraftServer server;
 	private final Set<ServerBossEvent> bossBars = new LinkedHashSet<>();
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
-		this.server = server;
-	}
-
-	@Override
-	public MinecraftServer m_20194_() {
-		return server;
 	}
 
 	/** The boss bars shown to this player. */

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge 47).
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_, float f_268499_) {
+public record DamageType() {
 }

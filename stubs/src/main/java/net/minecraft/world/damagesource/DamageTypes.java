@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
-	/** Every type below with its message id, for the host's damage type registry. */
+	/** Every type below, for the host's damage type registry. */
 	public static final Map<ResourceKey<DamageType>, DamageType> ALL = new LinkedHashMap<>();
 	public static final ResourceKey<DamageType> f_268722_ = key("drown");
 	public static final ResourceKey<DamageType> f_268585_ = key("cactus");
@@ -26,7 +26,7 @@ public class DamageTypes {
 
 	private static ResourceKey<DamageType> key(String name) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
-		ALL.put(key, new DamageType(name, 0.1f));
+		ALL.put(key, new DamageType());
 		return key;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge 47).
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -361,11 +359,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			persistentData = tag.m_128469_("ForgeData").m_6426_();
 		deserializeCaps(tag.m_128469_("ForgeCaps"));
 		m_7378_(tag);
-	}
-
-	@Nullable
-	public net.minecraft.server.MinecraftServer m_20194_() {
-		return level.m_7654_();
 	}
 
 	@Override

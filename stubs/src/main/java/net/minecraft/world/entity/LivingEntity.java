@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private ItemStack mainHand = ItemStack.f_41583_;
-	private ItemStack offHand = ItemStack.f_41583_;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	@Nullable
@@ -113,10 +112,6 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	public boolean m_7327_(Entity target) {
-		return false;
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
@@ -148,14 +143,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+		return mainHand;
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
+		mainHand = stack;
 	}
 
 	public ItemStack m_21205_() {
@@ -175,10 +167,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;
-	}
-
-	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		return false;
 	}
 
 	/** What the mob steers this tick, on top of its motion. */

@@ -9,7 +9,6 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -44,10 +43,11 @@ public abstract class Level implements LevelAccessor {
 	private final List<Explosion> explosions = new ArrayList<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private boolean raining;
-	public record PlayedSound(ResourceLocation sound, SoundSource source, double x, double y, double z) {
+	private boolean night;
+	public record PlayedSound(ResourceLocation sound) {
 	}
 
-	public record SpawnedParticle(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public record SpawnedParticle(ParticleOptions particle, double x, double z, int count) {
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, RegistryAccess registryAccess) {
@@ -96,24 +96,31 @@ public abstract class Level implements LevelAccessor {
 		this.raining = raining;
 	}
 
+	/** The time of day: day at start, night once set. */
+	public boolean isNight() {
+		return night;
+	}
+
+	public void setNight(boolean night) {
+		this.night = night;
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return (pos.m_123342_() < 0 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_();
 	}
 
 	/** A ray against the ground at y = 0; a miss gives the block at the ray's end. */
-	@Override
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 from = context.m_45702_(), to = context.m_45693_();
 		if (from.f_82480_ >= 0 && to.f_82480_ < 0) {
 			double t = from.f_82480_ / (from.f_82480_ - to.f_82480_);
 			Vec3 hit = from.m_82549_(to.m_82546_(from).m_82490_(t));
-			return new BlockHitResult(hit, Direction.UP, BlockPos.m_274561_(hit.f_82479_, -1, hit.f_82481_), false);
+			return new BlockHitResult(BlockPos.m_274561_(hit.f_82479_, -1, hit.f_82481_));
 		}
-		return BlockHitResult.m_82426_(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+		return new BlockHitResult(BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		entities.add(entity);
@@ -151,14 +158,13 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (sound != null)
-			sounds.add(new PlayedSound(sound.m_11660_(), source, x, y, z));
+			sounds.add(new PlayedSound(sound.m_11660_()));
 	}
 
 	/** Heard by this side only; the server plays nothing here. */
@@ -167,7 +173,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		recordParticle(new SpawnedParticle(particle, x, y, z, 1, xSpeed, ySpeed, zSpeed, 0));
+		recordParticle(new SpawnedParticle(particle, x, z, 1));
 	}
 
 	protected void recordParticle(SpawnedParticle particle) {
@@ -188,7 +194,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** Hurts every entity within twice the radius, less with distance, unless it ignores explosions. */
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius);
+		Explosion explosion = new Explosion();
 		explosions.add(explosion);
 		if (f_46443_)
 			return explosion;
@@ -205,6 +211,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

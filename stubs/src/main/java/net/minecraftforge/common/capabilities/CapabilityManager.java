@@ -9,10 +9,10 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> token) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType(), Capability::new);
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType(), name -> new Capability<>());
 	}
 
 	static void register(Class<?> type) {
-		CAPABILITIES.computeIfAbsent(type.getName(), Capability::new).register();
+		CAPABILITIES.computeIfAbsent(type.getName(), name -> new Capability<>());
 	}
 }

@@ -37,7 +37,7 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Minecraft client = Minecraft.m_91087_();
 		if (client.f_91074_ != null && target.reaches(client.f_91074_))
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT));
 	}
 
 	@SuppressWarnings("unchecked")

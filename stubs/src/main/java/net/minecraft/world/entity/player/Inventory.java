@@ -9,11 +9,10 @@ import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** Nine hotbar slots then the main slots (36 in all), and the off hand. */
+/** Nine hotbar slots then the main slots (36 in all). */
 public class Inventory implements Container {
 	private final Player player;
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	private ItemStack offhand = ItemStack.f_41583_;
 	public int f_35977_;
 
 	public Inventory(Player player) {
@@ -22,14 +21,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() {
 		return items.get(f_35977_);
-	}
-
-	public ItemStack offhand() {
-		return offhand;
-	}
-
-	public void setOffhand(ItemStack stack) {
-		offhand = stack;
 	}
 
 	@Override
@@ -70,28 +61,12 @@ public class Inventory implements Container {
 	}
 
 	/**
-	 * Removes up to maxCount matching items (all of them when negative) from the slots, the off
-	 * hand and the crafting grid; with maxCount 0 it only counts. Returns the number found.
+	 * Removes up to maxCount matching items (all of them when negative) from the slots and the
+	 * crafting grid; with maxCount 0 it only counts. Returns the number found.
 	 */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int found = 0;
-		List<Container> containers = List.of(this, new Container() {
-			@Override
-			public int m_6643_() {
-				return 1;
-			}
-
-			@Override
-			public ItemStack m_8020_(int slot) {
-				return offhand;
-			}
-
-			@Override
-			public void m_6836_(int slot, ItemStack stack) {
-				offhand = stack;
-			}
-		}, craftSlots);
-		for (Container container : containers) {
+		for (Container container : List.of(this, craftSlots)) {
 			for (int slot = 0; slot < container.m_6643_(); slot++) {
 				ItemStack stack = container.m_8020_(slot);
 				if (stack.m_41619_() || !predicate.test(stack))

@@ -92,15 +92,12 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.offhand();
+		return inventory.m_36056_();
 	}
 
 	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.m_6836_(inventory.f_35977_, stack);
-		else
-			inventory.setOffhand(stack);
+		inventory.m_6836_(inventory.f_35977_, stack);
 	}
 
 	@Override

@@ -24,16 +24,6 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		m_6034_(x, y, z);
-	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double baseDamage) {
@@ -69,7 +59,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	/** Hurts the entity by the speed times the base damage, rounded up, and goes. */
-	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));

@@ -1,34 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge 47).
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-
-public class Ingredient implements Predicate<ItemStack> {
-	private final List<Item> items;
-
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
-
+public class Ingredient {
 	public static Ingredient m_151265_() {
-		return new Ingredient(List.of());
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(java.util.Arrays.stream(items).map(ItemLike::m_5456_).toList());
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(java.util.Arrays.stream(stacks).map(ItemStack::m_41720_).toList());
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return items.contains(stack.m_41720_());
+		return new Ingredient();
 	}
 }

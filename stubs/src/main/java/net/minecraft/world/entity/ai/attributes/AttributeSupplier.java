@@ -24,10 +24,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public Map<Attribute, Double> values() {
-		return values;
-	}
-
 	public static Builder m_22244_() {
 		return new Builder();
 	}

@@ -1,6 +1,0 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge 47).
-package net.minecraft.world.item;
-
-public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH
-}
