@@ -75,11 +75,17 @@ public class MinecraftServer {
 		player.m_146870_();
 		players.remove(player);
 		overworld.removeEntity(player);
+		dropClientCopy(player);
+	}
+
+	/** Takes the client's copy of the player out of the client's level, if the client plays it. */
+	private boolean dropClientCopy(ServerPlayer player) {
 		Minecraft client = Minecraft.m_91087_();
-		if (client.f_91074_ != null && client.f_91074_.getProfileName().equals(player.getProfileName())) {
-			client.f_91073_.removeEntity(client.f_91074_);
-			client.f_91074_ = null;
-		}
+		if (client.f_91074_ == null || !client.f_91074_.getProfileName().equals(player.getProfileName()))
+			return false;
+		client.f_91073_.removeEntity(client.f_91074_);
+		client.f_91074_ = null;
+		return true;
 	}
 
 	/** A new player of the dead one's name takes its place, in the level and on the client. */
@@ -90,9 +96,8 @@ public class MinecraftServer {
 		players.set(players.indexOf(dead), player);
 		overworld.removeEntity(dead);
 		overworld.m_7967_(player);
-		Minecraft client = Minecraft.m_91087_();
-		if (client.f_91074_ != null && client.f_91074_.getProfileName().equals(player.getProfileName())) {
-			client.f_91073_.removeEntity(client.f_91074_);
+		if (dropClientCopy(player)) {
+			Minecraft client = Minecraft.m_91087_();
 			client.f_91074_ = new LocalPlayer(client.f_91073_, player.getProfileName());
 			client.f_91073_.m_7967_(client.f_91074_);
 		}
