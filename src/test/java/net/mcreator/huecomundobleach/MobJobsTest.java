@@ -192,6 +192,8 @@ class MobJobsTest extends GameTest {
 	void plusVillagerQueuesReishiAtItsTruncatedPosition() {
 		PlusVillagerEntity villager = spawn(HuecoMundoBleachModEntities.PLUS_VILLAGER.get(), 10, 0, 5);
 		villager.m_6034_(10.7, 0, 5.9);
+		PlusVillagerEntity farOff = spawn(HuecoMundoBleachModEntities.PLUS_VILLAGER.get(), -300, 0, -200);
+		farOff.m_6034_(-300.4, 0, -200.2);
 		server.tick(14);
 		assertTrue(level.particles().isEmpty(), "15 to 30 ticks later");
 		server.tick(16);
@@ -199,7 +201,7 @@ class MobJobsTest extends GameTest {
 		assertFalse(reishi.isEmpty());
 		for (Level.SpawnedParticle p : reishi) {
 			assertSame(HuecoMundoBleachModParticleTypes.REISHI_PARTICLE.get(), p.particle());
-			assertEquals(List.of(10.0, 5.0), List.of(p.x(), p.z()));
+			assertTrue(List.of(List.of(10.0, 0.0, 5.0), List.of(-300.0, 0.0, -200.0)).contains(List.of(p.x(), p.y(), p.z())), "at the villager, below zero too: " + p);
 		}
 		assertNull(villager.m_5448_());
 	}

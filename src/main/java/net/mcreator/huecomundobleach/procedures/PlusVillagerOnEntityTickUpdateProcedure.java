@@ -16,7 +16,7 @@ public class PlusVillagerOnEntityTickUpdateProcedure {
 		HuecoMundoBleachMod.queueServerWork((int) Mth.m_216271_(RandomSource.m_216327_(), 15, 30), () -> {
 			// The coordinates are cast to int before use, which truncates toward zero: 10.7
 			// becomes 10 and -3.2 becomes -3. A new RandomSource is made for every value.
-			world.m_7106_((SimpleParticleType) (HuecoMundoBleachModParticleTypes.REISHI_PARTICLE.get()), Mth.m_216271_(RandomSource.m_216327_(), (int) x, 1), Mth.m_216271_(RandomSource.m_216327_(), (int) y, 1), Mth.m_216271_(RandomSource.m_216327_(), (int) z, 1),
+			world.m_7106_((SimpleParticleType) (HuecoMundoBleachModParticleTypes.REISHI_PARTICLE.get()), Mth.m_216271_(RandomSource.m_216327_(), (int) x, (int) x), Mth.m_216271_(RandomSource.m_216327_(), (int) y, (int) y), Mth.m_216271_(RandomSource.m_216327_(), (int) z, (int) z),
 					Mth.m_216271_((RandomSource.m_216327_()), 1, 1), 1, Mth.m_216271_((RandomSource.m_216327_()), 1, 1));
 		});
 	}

@@ -37,7 +37,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		recordParticle(new SpawnedParticle(particle, x, z, count));
+		recordParticle(new SpawnedParticle(particle, x, y, z, count));
 		return count;
 	}
 

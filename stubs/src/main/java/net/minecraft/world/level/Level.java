@@ -47,7 +47,7 @@ public abstract class Level implements LevelAccessor {
 	public record PlayedSound(ResourceLocation sound) {
 	}
 
-	public record SpawnedParticle(ParticleOptions particle, double x, double z, int count) {
+	public record SpawnedParticle(ParticleOptions particle, double x, double y, double z, int count) {
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, RegistryAccess registryAccess) {
@@ -173,7 +173,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		recordParticle(new SpawnedParticle(particle, x, z, 1));
+		recordParticle(new SpawnedParticle(particle, x, y, z, 1));
 	}
 
 	protected void recordParticle(SpawnedParticle particle) {
