@@ -22,7 +22,6 @@ import net.mcreator.huecomundobleach.client.renderer.SnowProjectileRenderer;
 import net.mcreator.huecomundobleach.client.renderer.SpikyHollowRenderer;
 import net.mcreator.huecomundobleach.client.renderer.TargetRenderer;
 import net.mcreator.huecomundobleach.client.renderer.WindslashRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

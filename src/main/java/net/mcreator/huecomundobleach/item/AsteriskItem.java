@@ -1,7 +1,6 @@
 package net.mcreator.huecomundobleach.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -17,7 +16,7 @@ public class AsteriskItem extends RecordItem {
 
 		// The sound event is looked up lazily by this id, so it must be registered under exactly
 		// this name.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hueco_mundo_bleach:asterisk_op1")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hueco_mundo_bleach:asterisk_op1")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 5120);
 	}
 

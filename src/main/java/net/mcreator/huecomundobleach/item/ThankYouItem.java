@@ -1,7 +1,6 @@
 package net.mcreator.huecomundobleach.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class ThankYouItem extends RecordItem {
 	public ThankYouItem() {
 
 		// The sound is looked up lazily, so this id must match a registered sound event.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hueco_mundo_bleach:thank_you_ed2")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hueco_mundo_bleach:thank_you_ed2")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 5140);
 	}
 

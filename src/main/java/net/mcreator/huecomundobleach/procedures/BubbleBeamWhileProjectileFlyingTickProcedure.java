@@ -1,7 +1,6 @@
 package net.mcreator.huecomundobleach.procedures;
 
 import net.mcreator.huecomundobleach.init.HuecoMundoBleachModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,9 +14,9 @@ public class BubbleBeamWhileProjectileFlyingTickProcedure {
 		// A null source entity skips the particles as well.
 		if (immediatesourceentity == null)
 			return;
-		world.m_7106_((SimpleParticleType) (HuecoMundoBleachModParticleTypes.BUBBLEBEAM_PARTICLE_2.get()), x, y, z, 0.03, 0.03, 0.03);
+		world.m_7106_(HuecoMundoBleachModParticleTypes.BUBBLEBEAM_PARTICLE_2.get(), x, y, z, 0.03, 0.03, 0.03);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HuecoMundoBleachModParticleTypes.BUBBLE_BEAM_PARTICLE_1.get()), x, y, z, 3, 0.1, 0.1, 0.1, 2);
+			_level.m_8767_(HuecoMundoBleachModParticleTypes.BUBBLE_BEAM_PARTICLE_1.get(), x, y, z, 3, 0.1, 0.1, 0.1, 2);
 		immediatesourceentity.m_20242_(true);
 	}
 }

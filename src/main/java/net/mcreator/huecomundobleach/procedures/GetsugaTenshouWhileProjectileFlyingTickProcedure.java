@@ -1,7 +1,6 @@
 package net.mcreator.huecomundobleach.procedures;
 
 import net.mcreator.huecomundobleach.init.HuecoMundoBleachModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ public class GetsugaTenshouWhileProjectileFlyingTickProcedure {
 			return;
 		// The particle call runs only on a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HuecoMundoBleachModParticleTypes.REISHI_FIRE_PARTICLE.get()), x, y, z, 5, 1.1, 1.1, 1.1, 1);
+			_level.m_8767_(HuecoMundoBleachModParticleTypes.REISHI_FIRE_PARTICLE.get(), x, y, z, 5, 1.1, 1.1, 1.1, 1);
 		immediatesourceentity.m_20242_(true);
 		// While m_20071_() holds, x and z are scaled by 1.6 and y is kept. For example, (0.5,
 		// -0.1, 0.2) becomes (0.8, -0.1, 0.32). The factor compounds on each call, so two calls

@@ -12,7 +12,6 @@ public class MenosBossOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Attack = 0;
 		if (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("AI", (entity.getPersistentData().m_128459_("AI") + 1));
 		}

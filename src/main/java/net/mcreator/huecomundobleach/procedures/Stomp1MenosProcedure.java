@@ -31,7 +31,7 @@ public class Stomp1MenosProcedure {
 					if (entityiterator instanceof ServerPlayer) {
 						if (entityiterator instanceof Player) {
 							// Runs once for each non-Mob ServerPlayer found, dealing 12 each time.
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
 						}
 					}
 				}

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -46,7 +45,7 @@ public class ZanpakutoRightclickedProcedure {
 						ItemStack _stktoremove = new ItemStack(HuecoMundoBleachModItems.ZANPAKUTO.get());
 						// The predicate compares the item alone, so any zanpakuto stack matches,
 						// whatever its other data.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// The -15 mirrors the 15 required by the check above.
 					if (entity instanceof Player _player)
@@ -63,7 +62,7 @@ public class ZanpakutoRightclickedProcedure {
 				} else if (HuecoMundoBleachModVariables.MapVariables.get(world).ZanpakutoRoll == 2) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(HuecoMundoBleachModItems.ZANPAKUTO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_6749_(-15);
@@ -77,7 +76,7 @@ public class ZanpakutoRightclickedProcedure {
 				} else if (HuecoMundoBleachModVariables.MapVariables.get(world).ZanpakutoRoll == 3) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(HuecoMundoBleachModItems.ZANPAKUTO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_6749_(-15);
@@ -91,7 +90,7 @@ public class ZanpakutoRightclickedProcedure {
 				} else if (HuecoMundoBleachModVariables.MapVariables.get(world).ZanpakutoRoll == 4) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(HuecoMundoBleachModItems.ZANPAKUTO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_6749_(-15);
@@ -105,7 +104,7 @@ public class ZanpakutoRightclickedProcedure {
 				} else if (HuecoMundoBleachModVariables.MapVariables.get(world).ZanpakutoRoll == 5) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(HuecoMundoBleachModItems.ZANPAKUTO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_6749_(-15);
@@ -119,7 +118,7 @@ public class ZanpakutoRightclickedProcedure {
 				} else if (HuecoMundoBleachModVariables.MapVariables.get(world).ZanpakutoRoll == 6) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(HuecoMundoBleachModItems.ZANPAKUTO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_6749_(-15);
@@ -133,7 +132,7 @@ public class ZanpakutoRightclickedProcedure {
 				} else if (HuecoMundoBleachModVariables.MapVariables.get(world).ZanpakutoRoll == 7) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(HuecoMundoBleachModItems.ZANPAKUTO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_6749_(-15);
@@ -147,7 +146,7 @@ public class ZanpakutoRightclickedProcedure {
 				} else if (HuecoMundoBleachModVariables.MapVariables.get(world).ZanpakutoRoll == 8) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(HuecoMundoBleachModItems.ZANPAKUTO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_6749_(-15);
@@ -161,7 +160,7 @@ public class ZanpakutoRightclickedProcedure {
 				} else if (HuecoMundoBleachModVariables.MapVariables.get(world).ZanpakutoRoll == 9) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(HuecoMundoBleachModItems.ZANPAKUTO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_6749_(-15);
@@ -175,7 +174,7 @@ public class ZanpakutoRightclickedProcedure {
 				} else if (HuecoMundoBleachModVariables.MapVariables.get(world).ZanpakutoRoll == 10) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(HuecoMundoBleachModItems.ZANPAKUTO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_6749_(-15);
@@ -189,7 +188,7 @@ public class ZanpakutoRightclickedProcedure {
 				} else if (HuecoMundoBleachModVariables.MapVariables.get(world).ZanpakutoRoll == 11) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(HuecoMundoBleachModItems.ZANPAKUTO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_6749_(-15);
@@ -205,7 +204,7 @@ public class ZanpakutoRightclickedProcedure {
 				} else if (HuecoMundoBleachModVariables.MapVariables.get(world).ZanpakutoRoll == 12) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(HuecoMundoBleachModItems.ZANPAKUTO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_6749_(-15);
