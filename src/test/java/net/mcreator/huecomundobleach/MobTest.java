@@ -28,7 +28,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 
-class MobJobsTest extends GameTest {
+class MobTest extends GameTest {
 	private static double ai(Entity entity, String counter) {
 		return entity.getPersistentData().m_128459_(counter);
 	}

@@ -22,7 +22,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
-class ItemJobsTest extends GameTest {
+class ItemTest extends GameTest {
 	private static int count(ServerPlayer player, Item item) {
 		return player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, player.f_36095_.m_39730_());
 	}
