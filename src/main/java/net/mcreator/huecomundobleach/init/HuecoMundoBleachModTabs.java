@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -26,25 +24,25 @@ public class HuecoMundoBleachModTabs {
 	 * later. Their get() calls therefore see the registered blocks and items, not empty holders.
 	 */
 	public static final RegistryObject<CreativeModeTab> HUECO_MUNDO_MOD = REGISTRY.register("hueco_mundo_mod",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hueco_mundo_bleach.hueco_mundo_mod")).m_257737_(() -> new ItemStack((ItemLike) HuecoMundoBleachModBlocks.REISHI_SAND.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hueco_mundo_bleach.hueco_mundo_mod")).m_257737_(() -> new ItemStack(HuecoMundoBleachModBlocks.REISHI_SAND.get())).m_257501_((parameters, tabData) -> {
 				// Entries show in the tab in the order of these calls. Blocks go in through their
 				// m_5456_ result rather than as the block itself.
-				tabData.m_246326_(((Block) HuecoMundoBleachModBlocks.REISHI_SAND.get()).m_5456_());
-				tabData.m_246326_(((Block) HuecoMundoBleachModBlocks.REISHI_SANDSTONE.get()).m_5456_());
-				tabData.m_246326_(((Block) HuecoMundoBleachModBlocks.REISHI_SANDSTONE_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) HuecoMundoBleachModBlocks.REISHI_SANDSTONE_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) HuecoMundoBleachModBlocks.REISHI_SANDSTONE_WALL.get()).m_5456_());
-				tabData.m_246326_(((Block) HuecoMundoBleachModBlocks.REISHI_SMOOTH_SANDSTONE.get()).m_5456_());
-				tabData.m_246326_(((Block) HuecoMundoBleachModBlocks.SMOOTH_REISHI_SANDSTONE_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) HuecoMundoBleachModBlocks.SMOOTH_REISHI_SANDSTONE_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) HuecoMundoBleachModBlocks.CUT_REISHI_SANDSTONE.get()).m_5456_());
-				tabData.m_246326_(((Block) HuecoMundoBleachModBlocks.CUT_REISHI_SANDSTONE_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) HuecoMundoBleachModBlocks.REISHI_CHISELED_SANDSTONE.get()).m_5456_());
-				tabData.m_246326_(((Block) HuecoMundoBleachModBlocks.REISHI_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) HuecoMundoBleachModBlocks.REISHI_ORE_SANDSTONE.get()).m_5456_());
-				tabData.m_246326_(((Block) HuecoMundoBleachModBlocks.QUARTZ_BUSH.get()).m_5456_());
-				tabData.m_246326_(((Block) HuecoMundoBleachModBlocks.GARGANTA_DATE_FRAME.get()).m_5456_());
-				tabData.m_246326_(((Block) HuecoMundoBleachModBlocks.HUECO_ALTAR.get()).m_5456_());
+				tabData.m_246326_(HuecoMundoBleachModBlocks.REISHI_SAND.get().m_5456_());
+				tabData.m_246326_(HuecoMundoBleachModBlocks.REISHI_SANDSTONE.get().m_5456_());
+				tabData.m_246326_(HuecoMundoBleachModBlocks.REISHI_SANDSTONE_STAIRS.get().m_5456_());
+				tabData.m_246326_(HuecoMundoBleachModBlocks.REISHI_SANDSTONE_SLAB.get().m_5456_());
+				tabData.m_246326_(HuecoMundoBleachModBlocks.REISHI_SANDSTONE_WALL.get().m_5456_());
+				tabData.m_246326_(HuecoMundoBleachModBlocks.REISHI_SMOOTH_SANDSTONE.get().m_5456_());
+				tabData.m_246326_(HuecoMundoBleachModBlocks.SMOOTH_REISHI_SANDSTONE_STAIRS.get().m_5456_());
+				tabData.m_246326_(HuecoMundoBleachModBlocks.SMOOTH_REISHI_SANDSTONE_SLAB.get().m_5456_());
+				tabData.m_246326_(HuecoMundoBleachModBlocks.CUT_REISHI_SANDSTONE.get().m_5456_());
+				tabData.m_246326_(HuecoMundoBleachModBlocks.CUT_REISHI_SANDSTONE_SLAB.get().m_5456_());
+				tabData.m_246326_(HuecoMundoBleachModBlocks.REISHI_CHISELED_SANDSTONE.get().m_5456_());
+				tabData.m_246326_(HuecoMundoBleachModBlocks.REISHI_ORE.get().m_5456_());
+				tabData.m_246326_(HuecoMundoBleachModBlocks.REISHI_ORE_SANDSTONE.get().m_5456_());
+				tabData.m_246326_(HuecoMundoBleachModBlocks.QUARTZ_BUSH.get().m_5456_());
+				tabData.m_246326_(HuecoMundoBleachModBlocks.GARGANTA_DATE_FRAME.get().m_5456_());
+				tabData.m_246326_(HuecoMundoBleachModBlocks.HUECO_ALTAR.get().m_5456_());
 			}).m_257652_());
 	/**
 	 * withTabsBefore reads HUECO_MUNDO_MOD.getId(). The id is fixed when register is called, so it
@@ -52,28 +50,28 @@ public class HuecoMundoBleachModTabs {
 	 * link must follow.
 	 */
 	public static final RegistryObject<CreativeModeTab> HUECO_MUNDO_MOD_ITEM_TAB = REGISTRY.register("hueco_mundo_mod_item_tab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hueco_mundo_bleach.hueco_mundo_mod_item_tab")).m_257737_(() -> new ItemStack((ItemLike) HuecoMundoBleachModItems.REISHI_SHARD.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hueco_mundo_bleach.hueco_mundo_mod_item_tab")).m_257737_(() -> new ItemStack(HuecoMundoBleachModItems.REISHI_SHARD.get())).m_257501_((parameters, tabData) -> {
 				// The icon item, REISHI_SHARD, is also the first entry.
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.REISHI_SHARD.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.SOUL_ELEMENT.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.HOLLOW_PIECE.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.HOLLOW_MASK_FRAGMENT.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.MENOS_NOSE.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.SOUL_PILL.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.HOLLOW_BAIT.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.HUECO_MUNDO.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.HOLLOW_KEY.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.SHINIGAMI_BADGE.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.REISHI_SHARD.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.SOUL_ELEMENT.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.HOLLOW_PIECE.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.HOLLOW_MASK_FRAGMENT.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.MENOS_NOSE.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.SOUL_PILL.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.HOLLOW_BAIT.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.HUECO_MUNDO.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.HOLLOW_KEY.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.SHINIGAMI_BADGE.get());
 			}).withTabsBefore(new ResourceLocation[]{HUECO_MUNDO_MOD.getId()}).m_257652_());
 	/**
 	 * Placed after the item tab. Every disc listed here is a RecordItem subclass.
 	 */
 	public static final RegistryObject<CreativeModeTab> BLEACH_MUSIC_DISCS = REGISTRY.register("bleach_music_discs",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hueco_mundo_bleach.bleach_music_discs")).m_257737_(() -> new ItemStack((ItemLike) HuecoMundoBleachModItems.NUMBER_ONE_DISC.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.NUMBER_ONE_DISC.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.ASTERISK.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.DTECNO_LIFE.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.THANK_YOU.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hueco_mundo_bleach.bleach_music_discs")).m_257737_(() -> new ItemStack(HuecoMundoBleachModItems.NUMBER_ONE_DISC.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(HuecoMundoBleachModItems.NUMBER_ONE_DISC.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.ASTERISK.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.DTECNO_LIFE.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.THANK_YOU.get());
 			}).withTabsBefore(new ResourceLocation[]{HUECO_MUNDO_MOD_ITEM_TAB.getId()}).m_257652_());
 	/**
 	 * Placed after the music disc tab. The icon is ICHIGO_SHINIGAMI_CHESTPLATE_CHESTPLATE, which
@@ -81,44 +79,44 @@ public class HuecoMundoBleachModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> BLEACH_WEAPONS = REGISTRY
 			.register("bleach_weapons",
-					() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hueco_mundo_bleach.bleach_weapons")).m_257737_(() -> new ItemStack((ItemLike) HuecoMundoBleachModItems.ICHIGO_SHINIGAMI_CHESTPLATE_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.ZANPAKUTO.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.ZANGETSU_SWORD.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.ZABIMARU_SWORD.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.SENBONZAKURA_SWORD.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.SODE_NO_SHIRAYUKI_SWORD.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.NEJIBANA_SWORD.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.HOZAKIMARU_SWORD.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.WABISUKE_SWORD.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.NOZARASHI_SWORD.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.SUZUMUSHI_SWORD.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.RYUJIN_JAKKA_SWORD.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.HYORINMARU_SWORD.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.ATAU_SHIKAI.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.SHINIGAMI_ARMOR_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.SHINIGAMI_ARMOR_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.SHINIGAMI_ARMOR_BOOTS.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.ICHIGO_SHINIGAMI_CHESTPLATE_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.LIEUTENANT_SHINIGAMI_CHESTPLATE_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.CAPTAIN_SHINIGAMI_SHIHAKUSHO_CHESTPLATE_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.ABARAI_RENJI_HEADBAND_HELMET.get());
-						tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.AIZEN_SOSUKE_GLASSES_HELMET.get());
+					() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hueco_mundo_bleach.bleach_weapons")).m_257737_(() -> new ItemStack(HuecoMundoBleachModItems.ICHIGO_SHINIGAMI_CHESTPLATE_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(HuecoMundoBleachModItems.ZANPAKUTO.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.ZANGETSU_SWORD.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.ZABIMARU_SWORD.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.SENBONZAKURA_SWORD.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.SODE_NO_SHIRAYUKI_SWORD.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.NEJIBANA_SWORD.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.HOZAKIMARU_SWORD.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.WABISUKE_SWORD.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.NOZARASHI_SWORD.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.SUZUMUSHI_SWORD.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.RYUJIN_JAKKA_SWORD.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.HYORINMARU_SWORD.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.ATAU_SHIKAI.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.SHINIGAMI_ARMOR_CHESTPLATE.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.SHINIGAMI_ARMOR_LEGGINGS.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.SHINIGAMI_ARMOR_BOOTS.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.ICHIGO_SHINIGAMI_CHESTPLATE_CHESTPLATE.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.LIEUTENANT_SHINIGAMI_CHESTPLATE_CHESTPLATE.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.CAPTAIN_SHINIGAMI_SHIHAKUSHO_CHESTPLATE_CHESTPLATE.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.ABARAI_RENJI_HEADBAND_HELMET.get());
+						tabData.m_246326_(HuecoMundoBleachModItems.AIZEN_SOSUKE_GLASSES_HELMET.get());
 					}).withTabsBefore(new ResourceLocation[]{BLEACH_MUSIC_DISCS.getId()}).m_257652_());
 	/**
 	 * The last tab in the chain. Its icon is HOLLOW_BAIT, which is listed in the item tab, not
 	 * here.
 	 */
 	public static final RegistryObject<CreativeModeTab> BLEACH_ENTITIES = REGISTRY.register("bleach_entities",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hueco_mundo_bleach.bleach_entities")).m_257737_(() -> new ItemStack((ItemLike) HuecoMundoBleachModItems.HOLLOW_BAIT.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.FISHBONE_D_HOLLOW_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.HEXAPODUS_HOLLOW_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.SHRIEKER_HOLLOW_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.TARGET_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.DEMI_HOLLOW_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.SPIKY_HOLLOW_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.MENOS_GILLIAN_BOSS_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.MINI_MENOS_BOSS_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.LIZARD_HOLLOW_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) HuecoMundoBleachModItems.PLUS_VILLAGER_SPAWN_EGG.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hueco_mundo_bleach.bleach_entities")).m_257737_(() -> new ItemStack(HuecoMundoBleachModItems.HOLLOW_BAIT.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(HuecoMundoBleachModItems.FISHBONE_D_HOLLOW_SPAWN_EGG.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.HEXAPODUS_HOLLOW_SPAWN_EGG.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.SHRIEKER_HOLLOW_SPAWN_EGG.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.TARGET_SPAWN_EGG.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.DEMI_HOLLOW_SPAWN_EGG.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.SPIKY_HOLLOW_SPAWN_EGG.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.MENOS_GILLIAN_BOSS_SPAWN_EGG.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.MINI_MENOS_BOSS_SPAWN_EGG.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.LIZARD_HOLLOW_SPAWN_EGG.get());
+				tabData.m_246326_(HuecoMundoBleachModItems.PLUS_VILLAGER_SPAWN_EGG.get());
 			}).withTabsBefore(new ResourceLocation[]{BLEACH_WEAPONS.getId()}).m_257652_());
 }

@@ -228,8 +228,8 @@ public class ModelgIllian_menos<T extends Entity> extends EntityModel<T> {
 		// values.
 		this.LLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Dividing degrees by 180/π gives radians; for example, 90 becomes about 1.5708.
-		this.Head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.Head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The arms scale limbSwing by 0.6662 against the legs' 1.0, so they cycle at a different
 		// rate. The right arm's argument is offset by π from the left arm's.
 		this.lewa_LArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
