@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MenosGillianBossEntityDiesProcedure {
 	/**
-	 * Known only by its name and the menos nose item: the dead menos drops one nose.
+	 * The dead menos drops one nose.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {

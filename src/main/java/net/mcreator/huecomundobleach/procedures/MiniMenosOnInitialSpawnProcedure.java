@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MiniMenosOnInitialSpawnProcedure {
 	/**
-	 * Known only by its name: the mini menos screams where it spawns.
+	 * The mini menos screams where it spawns.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {

@@ -12,8 +12,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class TargetExplosionProcedure {
 	/**
-	 * Known only by its name: each target near the position explodes where it stands, breaking no
-	 * block, and is removed.
+	 * Each target near the position explodes where it stands, breaking no block, and is
+	 * removed.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Vec3 _center = new Vec3(x, y, z);
