@@ -130,7 +130,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Vec3 m_20252_(float partialTick) {
-		return m_20171_(m_146909_(), m_146908_());
+		return m_20154_();
 	}
 
 	public float m_20192_() {
